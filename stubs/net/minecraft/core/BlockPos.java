@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraft.core;
+
+public record BlockPos(double x, double y, double z) {
+	public BlockPos {
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
+	}
+}
