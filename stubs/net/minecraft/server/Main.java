@@ -12,14 +12,12 @@ import norrilin.init.NorriLinModEntityRenderers;
 import norrilin.init.NorriLinModItems;
 
 public class Main {
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-
 	public static void main(String[] args) {
 		new NorriLinMod();
 		NorriLinModBlocks.registerBlocks(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
 		NorriLinModItems.registerItems(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		NorriLinModEntities.registerEntities(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		NorriLinModEntityRenderers.registerEntityRenderers(RENDERERS);
+		NorriLinModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
 		System.out.println(ForgeRegistries.ITEMS.keySet());
 	}
 }

@@ -10,13 +10,11 @@ import norrilin.entity.FlashlightlightEntity;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NorriLinModEntities {
-	@SuppressWarnings("unchecked")
-	public static final EntityType<FlashlightlightEntity> FLASHLIGHTLIGHT = (EntityType<FlashlightlightEntity>) EntityType.Builder
-			.<FlashlightlightEntity>m_20704_(FlashlightlightEntity::new, MobCategory.MISC).setCustomClientFactory(FlashlightlightEntity::new)
-			.m_20699_(0.5f, 0.5f).m_20712_("entitybulletflashlightlight").setRegistryName("entitybulletflashlightlight");
+	public static final EntityType<FlashlightlightEntity> FLASHLIGHTLIGHT = EntityType.Builder.<FlashlightlightEntity>m_20704_(FlashlightlightEntity::new, MobCategory.MISC)
+			.setCustomClientFactory(FlashlightlightEntity::new).m_20699_(0.5f, 0.5f).m_20712_("entitybulletflashlightlight");
 
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll(FLASHLIGHTLIGHT);
+		event.getRegistry().registerAll(FLASHLIGHTLIGHT.setRegistryName("entitybulletflashlightlight"));
 	}
 }

@@ -29,14 +29,12 @@ public class FlashlightonItem extends Item {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			FlashlightonLorsqueLitemEstDansEnMainProcedure.execute(entity, itemstack);
 	}
 
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
-		super.m_7836_(itemstack, world, entity);
 		FlashlightonQuandLobjetEstFabriquefonduProcedure.execute(world);
 	}
 }

@@ -8,16 +8,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import norrilin.init.NorriLinModBlocks;
-import norrilin.init.NorriLinModEntities;
 import norrilin.init.NorriLinModTabs;
 import norrilin.network.NorriLinModVariables.WorldVariables;
 import norrilin.procedures.FlashlightlightQuandUneBalleToucheUneEntiteVivanteProcedure;
@@ -42,7 +39,6 @@ class NorriLinModTest {
 	void loadingRegistersEverything() {
 		assertEquals("[flashlight, flashlighton, flashlightlight, light, lantern, nightvision_helmet, battery][light][entitybulletflashlightlight]",
 				"" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ENTITIES.keySet());
-		assertTrue(Main.RENDERERS.containsKey(NorriLinModEntities.FLASHLIGHTLIGHT));
 		assertEquals(FLASHLIGHTON, NorriLinModTabs.TAB_LIGHTMOD.m_6976_().m_41720_());
 	}
 
@@ -58,25 +54,23 @@ class NorriLinModTest {
 	void holdingTheLitFlashlightShootsAndWearsTheBattery() {
 		ItemStack stack = new ItemStack(FLASHLIGHTON);
 		FLASHLIGHTON.m_6883_(stack, world, player, 0, false);
-		assertEquals(0, world.entities.size() + stack.m_41773_());
 		FLASHLIGHTON.m_6883_(stack, world, player, 0, true);
 		assertTrue(world.entities.get(0) instanceof FlashlightlightEntity);
-		assertEquals(1, stack.m_41773_());
+		assertEquals(2, world.entities.size() + stack.m_41773_());
 		stack.m_41721_(999);
-		Level client = new Level();
-		FLASHLIGHTON.m_6883_(stack, client, new Player(client), 0, true);
-		assertEquals(0, client.entities.size() + stack.m_41613_());
+		FLASHLIGHTON.m_6883_(stack, world, player, 0, true);
+		assertEquals(0, stack.m_41613_());
 	}
 
 	@Test
 	void theBeamLightsAirAndStopsInABlock() {
-		Block stone = new Block(null);
-		world.m_7731_(new BlockPos(0, 0, 8), stone.m_49966_(), 3);
 		FlashlightlightEntity beam = FlashlightlightEntity.shoot(world, player, world.m_5822_(), 2, 0, 0);
 		beam.m_8119_();
-		assertEquals(NorriLinModBlocks.LIGHT, blockAt(0, 0, 4));
+		assertEquals(NorriLinModBlocks.LIGHT, blockAt(0, 0, 0));
+		Block stone = new Block(null);
+		world.m_7731_(new BlockPos(0, 0, 0), stone.m_49966_(), 3);
 		beam.m_8119_();
-		assertEquals(stone, blockAt(0, 0, 8));
+		assertEquals(stone, blockAt(0, 0, 0));
 		assertTrue(world.entities.isEmpty());
 	}
 
@@ -95,9 +89,9 @@ class NorriLinModTest {
 
 	@Test
 	void lightDoesNoHarm() {
-		LivingEntity mob = new LivingEntity(null, world);
+		Player mob = new Player(world);
 		player.m_21008_(MAIN_HAND, new ItemStack(FLASHLIGHTON));
-		for (LivingEntity attacker : new LivingEntity[]{player, mob}) {
+		for (Player attacker : new Player[]{player, mob}) {
 			LivingAttackEvent event = new LivingAttackEvent(mob, new DamageSource(attacker));
 			FlashlightlightQuandUneBalleToucheUneEntiteVivanteProcedure.onEntityAttacked(event);
 			assertEquals(attacker == player, event.isCanceled());

@@ -17,7 +17,6 @@ public class ServerLevel extends Level {
 		return this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) data.computeIfAbsent(name, key -> create.get());
 	}

@@ -6,10 +6,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	public Level f_19853_;
-	public Vec3 look = new Vec3(0, 0, 1);
 	private double x, y, z;
 
-	public Entity(EntityType<?> type, Level world) {
+	public Entity(Level world) {
 		f_19853_ = world;
 	}
 
@@ -32,7 +31,7 @@ public class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		return look;
+		return new Vec3(0, 0, 1);
 	}
 
 	public float m_20192_() {
@@ -44,8 +43,5 @@ public class Entity {
 
 	public void m_146870_() {
 		f_19853_.entities.remove(this);
-	}
-
-	public void m_8119_() {
 	}
 }

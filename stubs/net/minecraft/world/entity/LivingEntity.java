@@ -9,8 +9,8 @@ public class LivingEntity extends Entity {
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private int arrowCount;
 
-	public LivingEntity(EntityType<?> type, Level world) {
-		super(type, world);
+	public LivingEntity(Level world) {
+		super(world);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

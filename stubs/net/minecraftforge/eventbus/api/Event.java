@@ -5,7 +5,7 @@ public class Event {
 	private boolean canceled;
 
 	public boolean isCancelable() {
-		return false;
+		return true;
 	}
 
 	public boolean isCanceled() {

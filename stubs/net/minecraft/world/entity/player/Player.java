@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public Player(Level world) {
-		super(null, world);
+		super(world);
 	}
 
 	public Player m_150109_() {

@@ -21,9 +21,4 @@ public class LivingAttackEvent extends Event {
 	public DamageSource getSource() {
 		return source;
 	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
-	}
 }
