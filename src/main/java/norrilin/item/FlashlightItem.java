@@ -36,7 +36,7 @@ public class FlashlightItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 
-		FlashlightLorsDunClickDroitSurUnBlocProcedure.execute(entity);
+		FlashlightLorsDunClickDroitSurUnBlocProcedure.execute(entity, hand);
 		return ar;
 	}
 }

@@ -23,7 +23,7 @@ public class FlashlightonItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FlashlightonLorsDunClickDroitSurUnBlocProcedure.execute(entity);
+		FlashlightonLorsDunClickDroitSurUnBlocProcedure.execute(entity, hand);
 		return ar;
 	}
 

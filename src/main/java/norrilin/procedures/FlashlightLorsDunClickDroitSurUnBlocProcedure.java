@@ -9,13 +9,13 @@ import net.minecraft.world.item.ItemStack;
 import norrilin.init.NorriLinModItems;
 
 public class FlashlightLorsDunClickDroitSurUnBlocProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, InteractionHand hand) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(NorriLinModItems.FLASHLIGHTON);
 			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(hand, _setstack);
 			if (_entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_150109_().m_6596_();
 		}

@@ -1,6 +1,6 @@
 package norrilin.entity;
 
-import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.InteractionHand.*;
 import static norrilin.init.NorriLinModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -48,6 +48,9 @@ class NorriLinModTest {
 		assertEquals(FLASHLIGHTON, player.m_21205_().m_41720_());
 		FLASHLIGHTON.m_7203_(world, player, MAIN_HAND);
 		assertEquals(FLASHLIGHT, player.m_21205_().m_41720_());
+		FLASHLIGHT.m_7203_(world, player, OFF_HAND);
+		assertEquals(FLASHLIGHT, player.m_21205_().m_41720_());
+		assertEquals(FLASHLIGHTON, player.m_21120_(OFF_HAND).m_41720_());
 	}
 
 	@Test

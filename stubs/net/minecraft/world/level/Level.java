@@ -25,9 +25,8 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public void m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		return true;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	void m_7731_(BlockPos pos, BlockState state, int flags);
 }
