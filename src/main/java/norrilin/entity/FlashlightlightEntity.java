@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -63,11 +62,6 @@ public class FlashlightlightEntity extends AbstractArrow implements ItemSupplier
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
 		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		FlashlightlightQuandUneBalleToucheUneEntiteVivanteProcedure.execute(sourceentity);
 	}
 
@@ -76,11 +70,6 @@ public class FlashlightlightEntity extends AbstractArrow implements ItemSupplier
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
 		Entity sourceentity = this.m_37282_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		FlashlightlightQuandUneBalleToucheUneEntiteVivanteProcedure.execute(sourceentity);
 	}
 
@@ -92,7 +81,6 @@ public class FlashlightlightEntity extends AbstractArrow implements ItemSupplier
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		FlashlightlightPendantQueLesBallesVolentParTickProcedure.execute(world, x, y, z, entity);
 		if (this.f_36703_)
 			this.m_146870_();
@@ -106,18 +94,18 @@ public class FlashlightlightEntity extends AbstractArrow implements ItemSupplier
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, (double) entity.m_20185_(), (double) entity.m_20186_(), (double) entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static FlashlightlightEntity shoot(LivingEntity entity, LivingEntity target) {
 		FlashlightlightEntity entityarrow = new FlashlightlightEntity(NorriLinModEntities.FLASHLIGHTLIGHT, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(0);
 		entityarrow.m_36735_(0);
@@ -126,7 +114,7 @@ public class FlashlightlightEntity extends AbstractArrow implements ItemSupplier
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
 				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
