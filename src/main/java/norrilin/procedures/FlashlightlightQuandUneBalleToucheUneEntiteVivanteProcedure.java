@@ -17,7 +17,6 @@ public class FlashlightlightQuandUneBalleToucheUneEntiteVivanteProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
-			event.getEntity();
 			execute(event, event.getSource().m_7639_());
 		}
 	}

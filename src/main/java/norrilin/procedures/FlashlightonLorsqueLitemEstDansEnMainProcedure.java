@@ -17,12 +17,9 @@ public class FlashlightonLorsqueLitemEstDansEnMainProcedure {
 				FlashlightlightEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), 2, 0, 0);
 			}
 		}
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.m_41629_(1, new Random(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
